@@ -18,7 +18,6 @@ public enum Direction {
     }
 
     public Direction getOpposite() {
-        // Opposites stand in pairs: DOWN/UP, NORTH/SOUTH, WEST/EAST.
         return values()[ordinal() ^ 1];
     }
 

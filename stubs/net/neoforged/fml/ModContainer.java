@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModContainer: the loaded mod.
+// Stand-in for NeoForge's ModContainer.
 package net.neoforged.fml;
 
 public class ModContainer {

@@ -11,15 +11,13 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-public final class ModLoader {
+public class ModLoader {
     public static void load(BiConsumer<IEventBus, ModContainer> mod, Class<?> subscriber) {
         IEventBus modEventBus = BusBuilder.builder().build();
         mod.accept(modEventBus, new ModContainer());
-        // Blocks come first, since block items are built from them.
         modEventBus.post(new RegisterEvent(Block.class));
         modEventBus.post(new RegisterEvent(Item.class));
         modEventBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
-        // What @EventBusSubscriber does.
         NeoForge.EVENT_BUS.register(subscriber);
     }
 }

@@ -3,6 +3,6 @@ package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;
 
-public final class Registries {
+public class Registries {
     public static final Class<CreativeModeTab> CREATIVE_MODE_TAB = CreativeModeTab.class;
 }

@@ -11,11 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ServerLevel extends Level {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-    @Override
-    public boolean isClientSide() {
-        return false;
-    }
-
     public boolean isEmptyBlock(BlockPos pos) {
         return !blocks.containsKey(pos);
     }

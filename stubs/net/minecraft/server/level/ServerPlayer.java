@@ -16,7 +16,6 @@ public class ServerPlayer extends Player {
     }
 
     public class ServerPlayerGameMode {
-        // Listeners see the block before it is gone, and may cancel its break.
         public void destroyBlock(BlockPos pos) {
             if (!NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(pos, ServerPlayer.this)).isCanceled()) {
                 ((ServerLevel) level()).removeBlock(pos);

@@ -8,15 +8,33 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
-import net.neoforged.neoforge.registries.DeferredItem;
 
 public class CreativeModeTab {
     private Component displayName;
     private Supplier<ItemStack> icon;
-    private BiConsumer<Object, Consumer<DeferredItem<?>>> displayItems;
+    private BiConsumer<?, Consumer<Supplier<? extends Item>>> displayItems;
 
-    public static Builder builder() {
-        return new Builder();
+    public static CreativeModeTab builder() {
+        return new CreativeModeTab();
+    }
+
+    public CreativeModeTab title(Component title) {
+        displayName = title;
+        return this;
+    }
+
+    public CreativeModeTab icon(Supplier<ItemStack> icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public CreativeModeTab displayItems(BiConsumer<?, Consumer<Supplier<? extends Item>>> displayItems) {
+        this.displayItems = displayItems;
+        return this;
+    }
+
+    public CreativeModeTab build() {
+        return this;
     }
 
     public Component getDisplayName() {
@@ -31,28 +49,5 @@ public class CreativeModeTab {
         List<Item> items = new ArrayList<>();
         displayItems.accept(null, item -> items.add(item.get()));
         return items;
-    }
-
-    public static class Builder {
-        private final CreativeModeTab tab = new CreativeModeTab();
-
-        public Builder title(Component title) {
-            tab.displayName = title;
-            return this;
-        }
-
-        public Builder icon(Supplier<ItemStack> icon) {
-            tab.icon = icon;
-            return this;
-        }
-
-        public Builder displayItems(BiConsumer<Object, Consumer<DeferredItem<?>>> displayItems) {
-            tab.displayItems = displayItems;
-            return this;
-        }
-
-        public CreativeModeTab build() {
-            return tab;
-        }
     }
 }

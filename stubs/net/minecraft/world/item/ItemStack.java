@@ -5,7 +5,7 @@ public class ItemStack {
     private final Item item;
     private int damage;
 
-    public ItemStack(Item item) {
+    ItemStack(Item item) {
         this.item = item;
     }
 
@@ -17,7 +17,6 @@ public class ItemStack {
         damage += amount;
     }
 
-    // A damageable item's stack empties once it is worn out.
     public boolean isEmpty() {
         return item.getMaxDamage() > 0 && damage >= item.getMaxDamage();
     }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
-public abstract class Level {
-    public abstract boolean isClientSide();
+public class Level {
+    public boolean isClientSide() {
+        return false;
+    }
 }

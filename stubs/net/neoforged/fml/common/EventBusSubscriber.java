@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EventBusSubscriber annotation.
+// Stand-in for NeoForge's EventBusSubscriber.
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {

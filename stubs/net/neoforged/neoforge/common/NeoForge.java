@@ -1,9 +1,9 @@
-// Stand-in for NeoForge's NeoForge: holds the game's bus.
+// Stand-in for NeoForge's NeoForge.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 
-public final class NeoForge {
+public class NeoForge {
     public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

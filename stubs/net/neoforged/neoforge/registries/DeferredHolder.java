@@ -1,25 +1,13 @@
 // Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-    private final Supplier<? extends T> factory;
-    private T value;
+    T value;
 
-    DeferredHolder(Supplier<? extends T> factory) {
-        this.factory = factory;
-    }
-
-    void bind() {
-        value = factory.get();
-    }
-
-    @Override
     public T get() {
-        if (value == null) {
-            throw new IllegalStateException("Registry entry is not bound yet");
-        }
-        return value;
+        return Objects.requireNonNull(value);
     }
 }

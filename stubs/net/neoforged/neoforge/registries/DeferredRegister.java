@@ -14,9 +14,9 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
     private final Class<T> registryKey;
-    private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+    private final List<Runnable> entries = new ArrayList<>();
 
-    private DeferredRegister(Class<T> registryKey) {
+    DeferredRegister(Class<T> registryKey) {
         this.registryKey = registryKey;
     }
 
@@ -32,31 +32,30 @@ public class DeferredRegister<T> {
         return new Blocks();
     }
 
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        return add(new DeferredHolder<>(supplier));
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<I> supplier) {
+        return add(new DeferredHolder<>(), supplier);
     }
 
-    <H extends DeferredHolder<T, ?>> H add(H holder) {
-        entries.add(holder);
+    <I extends T, H extends DeferredHolder<T, I>> H add(H holder, Supplier<I> supplier) {
+        entries.add(() -> holder.value = supplier.get());
         return holder;
     }
 
-    // Entries are built and bound in order when the registry of this register fires.
     public void register(IEventBus bus) {
         bus.addListener(RegisterEvent.class, event -> {
             if (event.getRegistryKey() == registryKey) {
-                entries.forEach(DeferredHolder::bind);
+                entries.forEach(Runnable::run);
             }
         });
     }
 
     public static class Items extends DeferredRegister<Item> {
-        private Items() {
+        Items() {
             super(Item.class);
         }
 
-        public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
-            return add(new DeferredItem<>(() -> factory.apply(new Item.Properties())));
+        public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, I> factory) {
+            return add(new DeferredItem<>(), () -> factory.apply(new Item.Properties()));
         }
 
         public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block) {
@@ -65,12 +64,12 @@ public class DeferredRegister<T> {
     }
 
     public static class Blocks extends DeferredRegister<Block> {
-        private Blocks() {
+        Blocks() {
             super(Block.class);
         }
 
-        public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
-            return add(new DeferredBlock<>(() -> factory.apply(properties)));
+        public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, B> factory, BlockBehaviour.Properties properties) {
+            return add(new DeferredBlock<>(), () -> factory.apply(properties));
         }
     }
 }

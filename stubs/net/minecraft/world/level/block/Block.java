@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
     public Block(Properties properties) {
-        super(properties);
+        this.properties = properties;
     }
 
     public BlockState defaultBlockState() {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
 
-public abstract class BlockEvent extends Event {
+public class BlockEvent extends Event {
     public static class BreakEvent extends BlockEvent implements ICancellableEvent {
         private final BlockPos pos;
         private final Player player;

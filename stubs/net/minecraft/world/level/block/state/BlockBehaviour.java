@@ -2,21 +2,11 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-    final Properties properties;
+    protected Properties properties;
 
-    protected BlockBehaviour(Properties properties) {
-        this.properties = properties;
-    }
-
-    public static class Properties {
-        final float destroyTime;
-
-        public Properties(float destroyTime) {
-            this.destroyTime = destroyTime;
-        }
-
+    public record Properties(float destroyTime) {
         public static Properties ofFullCopy(BlockBehaviour block) {
-            return new Properties(block.properties.destroyTime);
+            return block.properties;
         }
     }
 }

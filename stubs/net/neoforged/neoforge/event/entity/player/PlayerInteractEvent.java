@@ -6,7 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
 
-public abstract class PlayerInteractEvent extends Event {
+public class PlayerInteractEvent extends Event {
     public static class LeftClickBlock extends PlayerInteractEvent {
         private final Player player;
         private final BlockPos pos;
